@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members that this mod, its example and tests call.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+	}
+}

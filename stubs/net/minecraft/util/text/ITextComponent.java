@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members that this mod, its example and tests call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+
+	String func_150260_c();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members that this mod, its example and tests call.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+
+	public WorldSavedData(String name) {
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+}
