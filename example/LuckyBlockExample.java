@@ -38,6 +38,7 @@ public class LuckyBlockExample {
 			System.out.println("break " + i + " at " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p());
 			List<Entity> entities = world.field_72996_f;
 			int before = entities.size();
+			int weatherBefore = world.field_73007_j.size();
 			luckyBlock.removedByPlayer(world.func_180495_p(pos), world, pos, player, true);
 			StringBuilder line = new StringBuilder("  now " + world.func_180495_p(pos).func_177230_c().getRegistryName() + "; spawned:");
 			for (Entity entity : entities.subList(before, entities.size())) {
@@ -48,6 +49,8 @@ public class LuckyBlockExample {
 							.append(':').append(stack.func_77960_j()).append(')');
 				}
 			}
+			for (Entity entity : world.field_73007_j.subList(weatherBefore, world.field_73007_j.size()))
+				line.append(" weather:").append(entity.getClass().getSimpleName());
 			System.out.println(line);
 		}
 		for (PotionEffect effect : player.func_70651_bq())

@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
+	public static final Item field_190931_a = item("air");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151166_bC = item("emerald");
 	public static final Item field_151020_U = item("chainmail_helmet");
@@ -14,6 +15,7 @@ public class Items {
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151115_aP = item("fish");
+	public static final Item field_151120_aE = item("reeds");
 
 	private static Item item(String name) {
 		return new Item().setRegistryName(name);

@@ -3,10 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Takes its block's registry name, so that a stack of a block can be told by name. */
+/** Becomes its block's item form. */
 public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
-		setRegistryName(block.getRegistryName());
+		BLOCK_TO_ITEM.put(block, this);
 	}
 }

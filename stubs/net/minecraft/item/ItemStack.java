@@ -19,7 +19,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(Block block, int count) {
-		this(new ItemBlock(block), count, 0);
+		this(Item.func_150898_a(block), count, 0);
 	}
 
 	public Item func_77973_b() {

@@ -13,11 +13,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-/** Keeps blocks by position, the entities spawned and its saved data; nothing ticks. */
+/** Keeps blocks by position, the entities spawned, the weather effects added and its saved data; nothing ticks. */
 public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
 
@@ -27,6 +28,11 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	/** addWeatherEffect: the way a lightning bolt is added so that players see the strike. */
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {

@@ -139,7 +139,7 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 		if (((Rkimenet) > (0.2) && (Rkimenet) <= (0.25))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
 			// Unlike the spawns, this block change and the bolt are not gated on field_72995_K.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
 		}
 		if (((Rkimenet) > (0.25) && (Rkimenet) <= (0.3))) {
 			if (!world.field_72995_K) {
@@ -347,19 +347,19 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 		if (((Rkimenet) > (0.75) && (Rkimenet) <= (0.8))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150436_aH, (int) (1)));
+						new ItemStack(Items.field_151120_aE, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150436_aH, (int) (1)));
+						new ItemStack(Items.field_151120_aE, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150436_aH, (int) (1)));
+						new ItemStack(Items.field_151120_aE, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -378,8 +378,8 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// The bolt is spawned outside the field_72995_K check, after the creeper.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			// The bolt is added outside the field_72995_K check, after the creeper.
+			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
 		}
 		if (((Rkimenet) > (0.9) && (Rkimenet) <= (0.95))) {
 			if (entity instanceof EntityLivingBase)

@@ -69,7 +69,7 @@ public class LuckyBlockTest {
 				"air EntityTNTPrimed",
 				"air" + items(1, "chainmail_helmet") + items(1, "leather_chestplate") + items(1, "chainmail_leggings") + items(1, "chainmail_boots"),
 				"sponge [CHAT] Congratulations! You got... A sponge... CHEESE BOIZ!!!",
-				"diamond_block EntityLightningBolt",
+				"diamond_block weather:EntityLightningBolt",
 				"air EntityXPOrb",
 				"air blindness/200/1 poison/60/1",
 				"air burning [CHAT] HAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHHAHAHAHAHAHAHAAAAAAA!!!!!",
@@ -82,7 +82,7 @@ public class LuckyBlockTest {
 				"air" + times(3, " EntityCaveSpider") + times(5, " EntitySpider"),
 				"air" + items(3, "reeds"),
 				"purpur_stairs [CHAT] This is Purpur Stairs... And thats Good!",
-				"air EntityCreeper EntityLightningBolt",
+				"air EntityCreeper weather:EntityLightningBolt",
 				"air speed/6000/4 jump_boost/6000/4 strength/6000/1 regeneration/6000/1",
 				"air EntityItem:fish*1:3 [CHAT] <Dumby The Fish> Eat me plz!"));
 		Set<String> seen = new HashSet<>();
@@ -153,6 +153,8 @@ public class LuckyBlockTest {
 						.append(stack.func_77960_j());
 			}
 		}
+		for (Entity entity : world.field_73007_j)
+			result.append(" weather:").append(entity.getClass().getSimpleName());
 		for (PotionEffect effect : player.func_70651_bq())
 			result.append(' ').append(effect.func_188419_a().getRegistryName()).append('/').append(effect.func_76459_b()).append('/')
 					.append(effect.func_76458_c());
