@@ -63,10 +63,9 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// random roll; each 0.05 band below selects one outcome
-		double Rkimenet = (double) 0;
 		// Math.random() returns a value in [0, 1). Bands are half-open (a, a + 0.05], so a roll of
 		// exactly 0 matches none and nothing happens. For example, 0.62 falls only in (0.6, 0.65].
-		Rkimenet = (double) (Math.random());
+		double Rkimenet = Math.random();
 		// Bands share endpoints and the roll never changes, so at most one branch below runs. They
 		// are independent ifs, so their order does not matter.
 		if (((Rkimenet) > (0) && (Rkimenet) <= (0.05))) {
