@@ -138,26 +138,26 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 		if (((Rkimenet) > (0.2) && (Rkimenet) <= (0.25))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
 			// Unlike the spawns, this block change and the bolt are not gated on field_72995_K.
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		}
 		if (((Rkimenet) > (0.25) && (Rkimenet) <= (0.3))) {
 			if (!world.field_72995_K) {
 				world.func_72838_d(
-						new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 35));
+						new EntityXPOrb(world, x, y, z, 35));
 			}
 		}
 		if (((Rkimenet) > (0.3) && (Rkimenet) <= (0.35))) {
 			// PotionEffect takes the duration, then the amplifier. Entities that are not
 			// EntityLivingBase get nothing here.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 		}
 		if (((Rkimenet) > (0.35) && (Rkimenet) <= (0.4))) {
 			// No instanceof check here: entity is non-null from the dependency check, and this
 			// call applies to any Entity.
-			entity.func_70015_d((int) 30);
+			entity.func_70015_d(30);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"HAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHAHHAHAHAHAHAHAHAAAAAAA!!!!!"), (false));
@@ -167,12 +167,12 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 		}
 		if (((Rkimenet) > (0.45) && (Rkimenet) <= (0.5))) {
 			// Passes null as the first argument, at the block's own position.
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 1, true);
+			world.func_72876_a(null, x, y, z, 1F, true);
 		}
 		if (((Rkimenet) > (0.5) && (Rkimenet) <= (0.55))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 98, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 98, (false), (false)));
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Dont jump..."), (false));
 		}
@@ -378,17 +378,17 @@ public class mcreator_winnerboy07sLuckyBlockBlockDestroyedByPlayer extends winne
 				}
 			}
 			// The bolt is added outside the field_72995_K check, after the creeper.
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		}
 		if (((Rkimenet) > (0.9) && (Rkimenet) <= (0.95))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 6000, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 6000, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 6000, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6000, 1));
 		}
 		// Math.random() never returns 1, so this band is effectively (0.95, 1).
 		if (((Rkimenet) > (0.95) && (Rkimenet) <= (1))) {
